@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class ItemSword extends Item
+{
+    public final Item.ToolMaterial material;
+
+    public ItemSword(Item.ToolMaterial material) { this.material = material; }
+}
