@@ -24,9 +24,9 @@ public class ItemHammer extends MCMPSSword
     @Override
     public void func_77615_a(ItemStack stack, World world, EntityLivingBase entityLiving, int timeLeft)
     {
-        if(!world.field_72995_K && (Object) entityLiving instanceof EntityPlayer)
+        if(!world.field_72995_K && entityLiving instanceof EntityPlayer)
         {
-            EntityPlayer player = (EntityPlayer) (Object) entityLiving;
+            EntityPlayer player = (EntityPlayer) entityLiving;
 
             // Ticks held, counting up from 0 as timeLeft falls from 72000.
             int i = this.func_77626_a(stack) - timeLeft;
