@@ -29,20 +29,20 @@ public class ItemHammer extends MCMPSSword
             EntityPlayer player = (EntityPlayer) entityLiving;
 
             // Ticks held, counting up from 0 as timeLeft falls from 72000.
-            int i = this.func_77626_a(stack) - timeLeft;
-            float f = ItemBow.func_185059_b(i);
-            player.func_145747_a(new TextComponentString("Charge: "+f));
+            int ticks = this.func_77626_a(stack) - timeLeft;
+            float charge = ItemBow.func_185059_b(ticks);
+            player.func_145747_a(new TextComponentString("Charge: "+charge));
 
-            // Charge scales to a bolt count: f = 0.35 gives 3 bolts, and anything under 0.1 gives
+            // Charge scales to a bolt count: 0.35 gives 3 bolts, and anything under 0.1 gives
             // none.
-            int number = (int)(f * 10.0F);
+            int bolts = (int)(charge * 10.0F);
 
-            if(number >= 1)
+            if(bolts >= 1)
             {
                 Random rand = new Random();
 
                 // Strike lightning at random spots around the player, more the longer it was charged
-                for(int j = 0; j < number; j++)
+                for(int j = 0; j < bolts; j++)
                 {
                     // nextInt(32) - 16 gives offsets from -16 to 15 blocks on each axis.
                     double x = player.field_70165_t + rand.nextInt(32) - 16;
